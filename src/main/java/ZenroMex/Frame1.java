@@ -47,4 +47,10 @@ public class Frame1 extends Frame {
 		this.add(circularRep);
 	}
 
+	public static void main(String[] args) throws Exception {
+		Frame1 frame = new Frame1();
+		frame.initComponents();
+		frame.setVisible(true);
+	}
+
 }
