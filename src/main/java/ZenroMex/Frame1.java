@@ -2,7 +2,6 @@ package ZenroMex;
 
 import circularRepresentation.circularRepresentation_2;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.Point;
@@ -42,8 +41,8 @@ public class Frame1 extends Frame {
 		
 		// Under a null layout an unsized component stays 0 by 0 and shows nothing.
 		circularRep.setSize(430,430);
-		((Component) circularRep).setLocation(100,100);
-		((Component) circularRep).setVisible(true);
+		circularRep.setLocation(100,100);
+		circularRep.setVisible(true);
 		this.add(circularRep);
 	}
 
